@@ -1,0 +1,37 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.PintoModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class CerejaItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:cereja")
+	public static final Item block = null;
+	public CerejaItem(ModpintoModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks up to 64 and restores 4 hunger with a low saturation modifier of 0.3.
+			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cereja");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
