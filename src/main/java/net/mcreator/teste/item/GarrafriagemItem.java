@@ -52,7 +52,7 @@ public class GarrafriagemItem extends ModpintoModElements.ModElement {
 	 * The projectile type is built once at class load and shared by both shoot methods; velocity
 	 * updates every tick keep clients in step with the fast projectile.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgarrafriagem").setRegistryName("entitybulletgarrafriagem"));
 	public GarrafriagemItem(ModpintoModElements instance) {

@@ -1,0 +1,21 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.Ben10ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class AaaaItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:aaaa")
+	public static final Item block = null;
+
+	public AaaaItem(ModpintoModElements instance) {
+		super(instance, 803);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Ben10ItemGroup.tab)).setRegistryName("aaaa"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.teste.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.AMONGUSTABItemGroup;
+import net.mcreator.teste.procedures.AmonguscianoRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class AmonguscianoItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:amongusciano")
+	public static final Item block = null;
+
+	public AmonguscianoItem(ModpintoModElements instance) {
+		super(instance, 808);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				// The procedure moves the player along its facing from this position.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", entity.func_226277_ct_());
+				$_dependencies.put("y", entity.func_226278_cu_());
+				$_dependencies.put("z", entity.func_226281_cx_());
+				AmonguscianoRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("amongusciano"));
+	}
+}

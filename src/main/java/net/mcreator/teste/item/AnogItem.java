@@ -1,0 +1,21 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.AMONGUSTABItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class AnogItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:anog")
+	public static final Item block = null;
+
+	public AnogItem(ModpintoModElements instance) {
+		super(instance, 807);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab)).setRegistryName("anog"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.teste.item;
+
+import net.mcreator.teste.ModpintoModElements;
+import net.mcreator.teste.itemgroup.KimetsuItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModpintoModElements.ModElement.Tag
+public class KatanaTanjiroItem extends ModpintoModElements.ModElement {
+	@ObjectHolder("modpinto:katana_tanjiro")
+	public static final Item block = null;
+
+	public KatanaTanjiroItem(ModpintoModElements instance) {
+		super(instance, 816);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KimetsuItemGroup.tab)).setRegistryName("katana_tanjiro"));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge host class: a model split into head parts and body parts.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public abstract class AgeableModel<E extends Entity> extends EntityModel<E> {
+	protected AgeableModel() {
+	}
+
+	protected abstract Iterable<ModelRenderer> func_225602_a_();
+
+	protected abstract Iterable<ModelRenderer> func_225600_b_();
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelRenderer part : func_225602_a_()) {
+			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		for (ModelRenderer part : func_225600_b_()) {
+			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host class: spawn category of an entity type.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}
