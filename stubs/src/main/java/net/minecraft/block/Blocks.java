@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
 	public static final Block field_150403_cj = register("packed_ice", Material.field_151598_x);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 
 	private static Block register(String id, Material material) {
 		Block block = new Block(material).setRegistryName("minecraft:" + id);

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151598_x = new Material(true);
+	public static final Material field_151581_o = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

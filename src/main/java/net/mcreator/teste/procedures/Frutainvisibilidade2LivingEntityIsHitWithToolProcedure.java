@@ -1,0 +1,31 @@
+package net.mcreator.teste.procedures;
+
+import java.util.Map;
+
+import net.mcreator.teste.ModpintoMod;
+import net.mcreator.teste.ModpintoModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ModpintoModElements.ModElement.Tag
+public class Frutainvisibilidade2LivingEntityIsHitWithToolProcedure extends ModpintoModElements.ModElement {
+	public Frutainvisibilidade2LivingEntityIsHitWithToolProcedure(ModpintoModElements instance) {
+		super(instance, 762);
+	}
+
+	/**
+	 * Makes the struck entity invisible for 200 ticks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModpintoMod.LOGGER.warn("Failed to load dependency entity for procedure Frutainvisibilidade2LivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 200, (int) 0));
+	}
+}
