@@ -9,17 +9,22 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -35,7 +40,9 @@ public class ModpintoModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<ContainerType<?>>> containers = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	private int messageID = 0;
 
 	public ModpintoModElements() {
 		for (String sound : new String[] {"banidoednaldo", "kimetsu", "sweaterweather"}) {
@@ -53,6 +60,14 @@ public class ModpintoModElements {
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
+	}
+
+	/**
+	 * Registers a message on the mod's channel under the next free index.
+	 */
+	public <T> void addNetworkMessage(Class<T> type, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+		ModpintoMod.PACKET_HANDLER.registerMessage(messageID++, type, encoder, decoder, handler);
 	}
 
 	public List<ModElement> getElements() {
@@ -77,7 +92,7 @@ public class ModpintoModElements {
 		}
 
 		/**
-		 * Adds the element's blocks, items and entity types to the lists.
+		 * Adds the element's blocks, items, entity types and container types to the lists.
 		 */
 		public void initElements() {
 		}

@@ -6,6 +6,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	public int currentWindowId;
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);

@@ -24,6 +24,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
@@ -41,6 +42,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -89,8 +91,10 @@ public class StandInLauncher {
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(entityTypeClass(), ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
+		bus.post(new RegistryEvent.Register<>(containerTypeClass(), ForgeRegistries.CONTAINERS));
 		applyObjectHolders(scan);
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -135,6 +139,11 @@ public class StandInLauncher {
 		return (Class) EntityType.class;
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static Class<ContainerType<?>> containerTypeClass() {
+		return (Class) ContainerType.class;
+	}
+
 	/**
 	 * Fills every @ObjectHolder static field with the registered object of its id, found in the
 	 * registry of the field's type; ids nothing registered leave the field null.
@@ -145,6 +154,7 @@ public class StandInLauncher {
 		registries.put(Block.class, ForgeRegistries.BLOCKS);
 		registries.put(EntityType.class, ForgeRegistries.ENTITIES);
 		registries.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		registries.put(ContainerType.class, ForgeRegistries.CONTAINERS);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

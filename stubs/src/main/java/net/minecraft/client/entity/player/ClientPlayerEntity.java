@@ -22,6 +22,7 @@ public class ClientPlayerEntity extends PlayerEntity {
 	 */
 	public void func_71053_j() {
 		server.func_71128_l();
+		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
