@@ -1,17 +1,16 @@
 // Stand-in for the Minecraft/Forge host class: a block kind, with its one default state.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState;
 	private Item item;
 
-	public Block(Material material) {
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
 		this.defaultState = new BlockState(this, material);
 	}
 

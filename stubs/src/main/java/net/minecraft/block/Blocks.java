@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 
 	private static Block register(String id, Material material) {
-		Block block = new Block(material).setRegistryName("minecraft:" + id);
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft:" + id);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151598_x = new Material(true);
 	public static final Material field_151581_o = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -146,7 +146,7 @@ public class StandInLauncher {
 
 	/**
 	 * Fills every @ObjectHolder static field with the registered object of its id, found in the
-	 * registry of the field's type; ids nothing registered leave the field null.
+	 * registry of the field's type; ids nothing registered, or of another class, leave the field null.
 	 */
 	private static void applyObjectHolders(ModFileScanData scan) throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
@@ -162,8 +162,9 @@ public class StandInLauncher {
 				.filter(a -> a.getTargetType() == ElementType.FIELD && a.getAnnotationType().equals(Type.getType(ObjectHolder.class))).collect(Collectors.toList());
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			IForgeRegistry<?> registry = registries.get(field.getType());
-			Object value = registry == null ? null : registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+			ResourceLocation id = new ResourceLocation((String) holder.getAnnotationData().get("value"));
+			Object value = registries.entrySet().stream().filter(registry -> registry.getKey().isAssignableFrom(field.getType())).findFirst()
+					.map(registry -> registry.getValue().getValue(id)).filter(field.getType()::isInstance).orElse(null);
 			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
