@@ -1,9 +1,12 @@
 // Stand-in for the Minecraft/Forge host class: a block kind, with its one default state.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState;
@@ -16,6 +19,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/**
+	 * An entity walks on this block.
+	 */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	/**

@@ -68,13 +68,18 @@ public abstract class World {
 	}
 
 	/**
-	 * One game tick: every entity ticks, then those no longer alive leave the world and their
-	 * trackers.
+	 * One game tick: every entity ticks and, unless sneaking, walks on the block under its feet;
+	 * then those no longer alive leave the world and their trackers.
 	 */
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (entity.func_70089_S())
-				entity.func_70071_h_();
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.func_70089_S())
+				continue;
+			entity.func_70071_h_();
+			BlockPos below = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 0.2, entity.func_226281_cx_());
+			if (!func_175623_d(below) && !entity.func_225608_bj_())
+				func_180495_p(below).func_177230_c().func_176199_a(this, below, entity);
+		}
 		for (Entity gone : new ArrayList<>(entities)) {
 			if (gone.func_70089_S() || gone instanceof PlayerEntity)
 				continue;

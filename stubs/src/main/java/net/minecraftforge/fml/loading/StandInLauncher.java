@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,12 +88,15 @@ public class StandInLauncher {
 		FMLJavaModLoadingContext.get().modId = (String) modClass.getAnnotationData().get("value");
 		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(entityTypeClass(), ForgeRegistries.ENTITIES));
-		bus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-		bus.post(new RegistryEvent.Register<>(containerTypeClass(), ForgeRegistries.CONTAINERS));
-		applyObjectHolders(scan);
+		// Blocks come first, so that items may name them; each registry's holders are filled as soon
+		// as it is.
+		for (RegistryEvent.Register<?> registry : Arrays.asList(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS),
+				new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), new RegistryEvent.Register<>(entityTypeClass(), ForgeRegistries.ENTITIES),
+				new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS),
+				new RegistryEvent.Register<>(containerTypeClass(), ForgeRegistries.CONTAINERS))) {
+			bus.post(registry);
+			applyObjectHolders(scan);
+		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
