@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.teste.entity.ZapEntity;
 import net.mcreator.teste.item.AbacaxiItem;
 import net.mcreator.teste.item.AmonguscianoItem;
 import net.mcreator.teste.item.ArmaItem;
@@ -23,6 +24,7 @@ import net.mcreator.teste.item.PaoqueimadItem;
 import net.mcreator.teste.item.PicaretaBedrockItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -38,7 +40,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.mcreator.teste.entity.ZapEntity;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,7 +55,7 @@ class ItemUseTest {
 		return player;
 	}
 
-	static double mainHandAddition(Item item, net.minecraft.entity.ai.attributes.Attribute attribute) {
+	static double mainHandAddition(Item item, Attribute attribute) {
 		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.teste;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -19,6 +20,7 @@ import net.mcreator.teste.entity.BOSSDAMACAEntity;
 import net.mcreator.teste.entity.DomaEntity;
 import net.mcreator.teste.entity.MacacoRoxoEntity;
 import net.mcreator.teste.entity.ZapEntity;
+import net.mcreator.teste.item.NACAItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -33,8 +35,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -91,6 +95,22 @@ class MobTest {
 		LivingEntity akasa = (LivingEntity) AkasaEntity.entity.func_200721_a(world);
 		assertEquals(List.of(10.0, 0.3, 0.0, 3.0), List.of(akasa.func_233637_b_(Attributes.field_233818_a_), akasa.func_233637_b_(Attributes.field_233821_d_),
 				akasa.func_233637_b_(Attributes.field_233826_i_), akasa.func_233637_b_(Attributes.field_233823_f_)));
+	}
+
+	@Test
+	void bossdamacaHoldsAndDropsNacaWhileDomaTakesNoFire() {
+		ServerWorld world = new ServerWorld();
+		LivingEntity boss = (LivingEntity) BOSSDAMACAEntity.entity.func_200721_a(world);
+		world.func_217376_c(boss);
+		assertSame(NACAItem.block, boss.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		boss.func_70097_a(DamageSource.field_76377_j, 40);
+		world.tick();
+		assertFalse(world.getEntities().contains(boss));
+		assertEquals(List.of(NACAItem.block), world.getEntities().stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
+
+		LivingEntity doma = (LivingEntity) DomaEntity.entity.func_200721_a(world);
+		doma.func_70015_d(5);
+		assertEquals(0, doma.func_223314_ad());
 	}
 
 	static ServerBossInfo bossBar(Entity boss) throws Exception {

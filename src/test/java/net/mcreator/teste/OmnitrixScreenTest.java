@@ -1,6 +1,7 @@
 package net.mcreator.teste;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.teste.gui.Omnitrixrecalibracao2Gui;
 import net.mcreator.teste.gui.Omnitrixrecalibracao2GuiWindow;
@@ -58,9 +60,11 @@ class OmnitrixScreenTest {
 		assertEquals(List.of(RathArmaduraItem.boots, RathArmaduraItem.legs, RathArmaduraItem.body, RathArmaduraItem.helmet), armour(player));
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(GarraRathItem.block, 1)));
 
-		screen.func_231046_a_(256, 0, 0);
+		assertTrue(minecraft.field_195559_v.isRepeatEventsEnabled());
+		minecraft.field_195559_v.func_197961_a(0L, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(minecraft.field_71462_r);
 		assertNull(player.field_71070_bA);
+		assertFalse(minecraft.field_195559_v.isRepeatEventsEnabled());
 	}
 
 	@Test

@@ -30,6 +30,6 @@ public class KeyboardListener {
 			else
 				KeyBinding.onTick(key);
 		}
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 }

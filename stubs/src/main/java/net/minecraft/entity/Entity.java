@@ -24,10 +24,7 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
 	private boolean removed;
-	private boolean silent;
-	private boolean sneaking;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -89,10 +86,11 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Burns for the given seconds, unless already burning longer.
+	 * Burns for the given seconds, unless already burning longer or immune to fire.
 	 */
 	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
+		if (!type.func_220338_c())
+			fire = Math.max(fire, seconds * 20);
 	}
 
 	public int func_223314_ad() {
@@ -116,32 +114,27 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/**
+	 * Silences the entity; this host plays no sound.
+	 */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
+	/**
+	 * Whether the entity sneaks; nothing in this host makes it.
+	 */
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
+		return false;
 	}
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
 	}
 
+	/**
+	 * Shows the name above the entity; this host draws nothing.
+	 */
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -146,10 +146,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/**
 	 * Lets go of a held use before it finishes, as a bow is released.
 	 */

@@ -15,45 +15,36 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	private final String damageType;
 	private final Entity immediateSource;
-	private final Entity trueSource;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(Entity projectile, Entity shooter) {
+		return new DamageSource("arrow", projectile);
 	}
 
 	/**
-	 * A projectile's hit; the shooter is the true source.
+	 * The entity that touched the victim: the attacker, or the projectile.
 	 */
-	public static DamageSource func_76353_a(Entity projectile, Entity shooter) {
-		return new DamageSource("arrow", projectile, shooter);
-	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
+	/**
+	 * Nothing explodes in this host.
+	 */
 	public boolean func_94541_c() {
-		return explosion;
+		return false;
 	}
 
 	public String func_76355_l() {

@@ -1,15 +1,13 @@
-// Stand-in for the Minecraft/Forge host class: a player's hunger (0 to 20) and saturation.
+// Stand-in for the Minecraft/Forge host class: a player's hunger, 0 to 20.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void func_221410_a(Food food) {
 		foodLevel = Math.min(foodLevel + food.func_221466_a(), 20);
-		saturationLevel = Math.min(saturationLevel + food.func_221466_a() * food.func_221469_b() * 2, foodLevel);
 	}
 
 	public int func_75116_a() {
@@ -18,10 +16,6 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 
 	public boolean func_75121_c() {

@@ -1,26 +1,12 @@
-// Stand-in for the Minecraft/Forge host class: a boss bar's title, colour and fill.
+// Stand-in for the Minecraft/Forge host class: a boss bar's fill; its title and colour are only drawn.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
-	public Color func_186736_g() {
-		return color;
 	}
 
 	public float func_186738_f() {

@@ -6,15 +6,11 @@ import java.util.List;
 
 public class KeyBinding {
 	private static final List<KeyBinding> ALL = new ArrayList<>();
-	private final String description;
 	private final int keyCode;
-	private final String category;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -35,13 +31,5 @@ public class KeyBinding {
 			return false;
 		pressTime--;
 		return true;
-	}
-
-	public String func_151464_g() {
-		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
 	}
 }

@@ -15,7 +15,6 @@ public class PlayerInventory implements IInventory {
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	private final List<NonNullList<ItemStack>> all = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -65,12 +64,10 @@ public class PlayerInventory implements IInventory {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
+	/**
+	 * Marks the inventory changed so that it is saved; this host saves nothing.
+	 */
 	@Override
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

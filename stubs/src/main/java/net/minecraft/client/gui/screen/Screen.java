@@ -12,18 +12,12 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	private final ITextComponent title;
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 	public final List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -39,7 +38,7 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer<MSG, PacketBuffer>) registration[2]).accept(message, buffer);
 		MSG received = ((Function<PacketBuffer, MSG>) registration[3]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().field_71439_g.server);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.server);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) registration[4]).accept(received, () -> context);
 	}
 }
