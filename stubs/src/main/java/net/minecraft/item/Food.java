@@ -1,26 +1,19 @@
-// Stand-in for the Minecraft/Forge host class: what eating an item restores.
+// Stand-in for the Minecraft/Forge host class: the hunger eating an item restores; this host keeps no saturation.
 package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
 	}
 
 	public int func_221466_a() {
 		return hunger;
 	}
 
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
 		private int hunger;
-		private float saturation;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -28,12 +21,11 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger);
 		}
 	}
 }
