@@ -25,19 +25,29 @@ public class AmonguscianoItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab)) {
-			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The procedure moves the player along its facing from this position.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", entity.func_226277_ct_());
-				$_dependencies.put("y", entity.func_226278_cu_());
-				$_dependencies.put("z", entity.func_226281_cx_());
-				AmonguscianoRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return retval;
-			}
-		}.setRegistryName("amongusciano"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab));
+			this.setRegistryName("amongusciano");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// The procedure moves the player along its facing from this position.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			AmonguscianoRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
 	}
 }

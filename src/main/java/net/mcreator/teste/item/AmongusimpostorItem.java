@@ -16,6 +16,13 @@ public class AmongusimpostorItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab)).setRegistryName("amongusimpostor"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AMONGUSTABItemGroup.tab));
+			this.setRegistryName("amongusimpostor");
+		}
 	}
 }

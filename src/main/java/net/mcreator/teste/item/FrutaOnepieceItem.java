@@ -16,6 +16,13 @@ public class FrutaOnepieceItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OnePieceItemGroup.tab)).setRegistryName("fruta_onepiece"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OnePieceItemGroup.tab));
+			this.setRegistryName("fruta_onepiece");
+		}
 	}
 }

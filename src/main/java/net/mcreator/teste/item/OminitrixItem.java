@@ -1,5 +1,7 @@
 package net.mcreator.teste.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.teste.ModpintoModElements;
 import net.mcreator.teste.gui.Omnitrixrecalibracao2Gui;
 import net.mcreator.teste.itemgroup.Ben10ItemGroup;
@@ -31,27 +33,34 @@ public class OminitrixItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Ben10ItemGroup.tab).func_200917_a(1)) {
-			@Override
-			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// The server opens the recalibration screen; the position goes to both sides.
-				if (entity instanceof ServerPlayerEntity) {
-					BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
-					NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-						@Override
-						public ITextComponent func_145748_c_() {
-							return new StringTextComponent("Omnitrixrecalibracao2");
-						}
+		elements.items.add(() -> new ItemCustom());
+	}
 
-						@Override
-						public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-							return new Omnitrixrecalibracao2Gui.GuiContainerMod(id, inventory, new PacketBuffer().func_179255_a(pos));
-						}
-					}, buffer -> buffer.func_179255_a(pos));
-				}
-				return retval;
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Ben10ItemGroup.tab));
+			this.setRegistryName("ominitrix");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// The server opens the recalibration screen; the position goes to both sides.
+			if (entity instanceof ServerPlayerEntity) {
+				BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Omnitrixrecalibracao2");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new Omnitrixrecalibracao2Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+					}
+				}, buffer -> buffer.func_179255_a(pos));
 			}
-		}.setRegistryName("ominitrix"));
+			return retval;
+		}
 	}
 }

@@ -16,6 +16,13 @@ public class SangueMuzanItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KimetsuItemGroup.tab)).setRegistryName("sangue_muzan"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab));
+			this.setRegistryName("sangue_muzan");
+		}
 	}
 }

@@ -1,37 +1,24 @@
-// Stand-in for the Minecraft/Forge host class: a message's bytes, written and read in the same order.
+// Stand-in for the Minecraft/Forge host class: a message's bytes in the netty buffer it wraps, written and read in the same order.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
+
+	public PacketBuffer(ByteBuf source) {
+		this.source = source;
+	}
 
 	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			if (in == null)
-				in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-			return in.readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

@@ -3,6 +3,8 @@ package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
@@ -29,7 +31,7 @@ public class NetworkHooks {
 		int windowId = ++player.currentWindowId;
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		if (minecraft.field_71439_g != null && minecraft.field_71439_g.server == player)

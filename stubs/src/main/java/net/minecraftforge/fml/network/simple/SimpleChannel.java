@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -35,7 +37,7 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		Object[] registration = messages.stream().filter(m -> m[1] == message.getClass()).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name));
-		PacketBuffer buffer = new PacketBuffer();
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		((BiConsumer<MSG, PacketBuffer>) registration[2]).accept(message, buffer);
 		MSG received = ((Function<PacketBuffer, MSG>) registration[3]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.server);

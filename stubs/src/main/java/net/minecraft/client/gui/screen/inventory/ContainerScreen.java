@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	public int field_147003_i;
@@ -20,7 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
@@ -59,10 +57,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 			this.field_147002_h.func_75134_a(this.field_230706_i_.field_71439_g);
 		}
 		super.func_231164_f_();
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return this.field_147002_h;
 	}
 }
