@@ -44,9 +44,9 @@ public class Omnitrixrecalibracao2Gui extends ModpintoModElements.ModElement {
 		elements.containers.add(() -> containerType.setRegistryName("omnitrixrecalibracao_2"));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	private static class ScreenRegisterHandler {
 		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
 		public void registerScreen(FMLClientSetupEvent event) {
 			ScreenManager.func_216911_a(containerType, Omnitrixrecalibracao2GuiWindow::new);
 		}

@@ -35,9 +35,9 @@ public class PoderesClasses2KeyBinding extends ModpintoModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KeyBindingRegisterHandler());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	private static class KeyBindingRegisterHandler {
 		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
 		public void registerKeyBinding(FMLClientSetupEvent event) {
 			KeyBinding keys = new KeyBinding("key.modpinto.poderes_classes_2", GLFW.GLFW_KEY_G, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);

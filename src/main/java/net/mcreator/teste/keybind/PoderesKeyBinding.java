@@ -35,9 +35,9 @@ public class PoderesKeyBinding extends ModpintoModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(new KeyBindingRegisterHandler());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	private static class KeyBindingRegisterHandler {
 		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
 		public void registerKeyBinding(FMLClientSetupEvent event) {
 			KeyBinding keys = new KeyBinding("key.modpinto.poderes", GLFW.GLFW_KEY_R, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
