@@ -108,7 +108,7 @@ public class BOSSDAMACAEntity extends ModpintoModElements.ModElement {
 			// Called in the constructor, so every instance, natural or from an egg, is kept from
 			// despawning.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NACAItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NACAItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -127,7 +127,7 @@ public class BOSSDAMACAEntity extends ModpintoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
 
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
 		}
 
@@ -142,15 +142,15 @@ public class BOSSDAMACAEntity extends ModpintoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one NACA item on death on top of whatever the parent drop logic yields,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(NACAItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NACAItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class DomaoniEntity extends ModpintoModElements.ModElement {
 			func_200203_b(new StringTextComponent("Lua Superior 2"));
 			func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LequeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LequeItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -99,7 +99,7 @@ public class DomaoniEntity extends ModpintoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
 
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
 		}
 
@@ -108,11 +108,11 @@ public class DomaoniEntity extends ModpintoModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

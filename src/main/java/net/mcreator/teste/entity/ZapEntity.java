@@ -128,11 +128,11 @@ public class ZapEntity extends ModpintoModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The registry lookup returns null if the sound is not registered, so the mob would
 			// play nothing.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184222_aU() {

@@ -71,7 +71,7 @@ public class AgulhaItem extends ModpintoModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Breaking a block costs 1 durability; the callback plays the break effect for the
 			// main hand.
-			stack.func_222118_a((int) 1, entityLiving, (i) -> {
+			stack.func_222118_a(1, entityLiving, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -80,7 +80,7 @@ public class AgulhaItem extends ModpintoModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hitting costs 2 durability, which with a maximum of 1 always breaks the item.
-			stack.func_222118_a((int) 2, attacker, (i) -> {
+			stack.func_222118_a(2, attacker, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

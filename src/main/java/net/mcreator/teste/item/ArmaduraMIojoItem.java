@@ -60,13 +60,13 @@ public class ArmaduraMIojoItem extends ModpintoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so the registry lookup may give back
 				// its default or null for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient; read when the material is queried, so the referenced item
 				// must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MiojoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MiojoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

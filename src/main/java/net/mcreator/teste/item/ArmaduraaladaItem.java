@@ -54,11 +54,11 @@ public class ArmaduraaladaItem extends ModpintoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by a path with no namespace, which defaults to the vanilla
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MineriopintocompletoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriopintocompletoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

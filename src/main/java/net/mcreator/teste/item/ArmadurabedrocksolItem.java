@@ -55,11 +55,11 @@ public class ArmadurabedrocksolItem extends ModpintoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Empty location, so the equip sound lookup names no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

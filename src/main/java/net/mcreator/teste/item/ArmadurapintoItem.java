@@ -53,13 +53,13 @@ public class ArmadurapintoItem extends ModpintoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Uses the vanilla chicken sound as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with the item held by MineriopintocompletoItem.block, which must be
 				// registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(MineriopintocompletoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriopintocompletoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

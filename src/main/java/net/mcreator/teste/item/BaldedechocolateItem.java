@@ -50,7 +50,7 @@ public class BaldedechocolateItem extends ModpintoModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, which shrinks the stack, so the returned item does not
 			// depend on the stack's state.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one was consumed, the returned item takes the now empty slot.
 			if (itemstack.func_190926_b())

@@ -9,7 +9,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,16 +57,16 @@ public class BedrockArmorItem extends ModpintoModElements.ModElement {
 				return 54;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				// The equip sound is looked up by an empty resource name, and the cast passes
-				// through whatever the registry returns.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				// The equip sound is looked up by an empty resource name, and whatever the
+				// registry returns is passed through.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// The repair ingredient is a single bedrock block stack, so any anvil repair of
 				// these pieces needs bedrock.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -71,7 +71,7 @@ public class Chave2Item extends ModpintoModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 9;
+			return 9;
 		}
 
 		@Override

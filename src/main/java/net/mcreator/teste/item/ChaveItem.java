@@ -79,7 +79,7 @@ public class ChaveItem extends ModpintoModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is a flat 4 for every block state.
-			return (float) 4;
+			return 4;
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class ChaveSusItem extends ModpintoModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is a flat 11, whatever the block.
-			return (float) 11;
+			return 11;
 		}
 
 		@Override

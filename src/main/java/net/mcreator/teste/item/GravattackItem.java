@@ -50,7 +50,7 @@ public class GravattackItem extends ModpintoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location asks for an equip sound that may not be registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

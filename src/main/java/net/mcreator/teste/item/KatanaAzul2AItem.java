@@ -45,7 +45,7 @@ public class KatanaAzul2AItem extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one MinerioSolItem; its holder must be filled in before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katana_azul_2_a"));

@@ -49,7 +49,7 @@ public class KatanacinzaItem extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one MinerioSolItem; the holder field stays null until registry
 				// injection, so this must not run earlier.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanacinza"));

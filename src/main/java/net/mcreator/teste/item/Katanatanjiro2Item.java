@@ -47,7 +47,7 @@ public class Katanatanjiro2Item extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one MinerioSolItem, resolved lazily because the supplier runs
 				// after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanatanjiro_2"));

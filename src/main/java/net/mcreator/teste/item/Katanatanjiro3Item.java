@@ -47,7 +47,7 @@ public class Katanatanjiro3Item extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One MinerioSolItem repairs it; reading the holder before registration would
 				// yield null.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanatanjiro_3"));

@@ -47,7 +47,7 @@ public class Katanatanjiro4Item extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with MinerioSolItem, read when the ingredient is requested rather than
 				// at class load.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanatanjiro_4"));

@@ -47,7 +47,7 @@ public class KatanaverdeV2Item extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One MinerioSolItem repairs it; the holder is only valid after registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanaverde_v_2"));

@@ -46,7 +46,7 @@ public class KatanaverdeV3Item extends ModpintoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is MinerioSolItem, resolved lazily through the supplier.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanaverde_v_3"));

@@ -46,7 +46,7 @@ public class KatanaverdeV4Item extends ModpintoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one MinerioSolItem, read after the holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, 1.5f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 		}.setRegistryName("katanaverde_v_4"));

@@ -53,7 +53,7 @@ public class NezukoItem extends ModpintoModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;

@@ -53,7 +53,7 @@ public class ObsidianarmorItem extends ModpintoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from an empty resource location lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

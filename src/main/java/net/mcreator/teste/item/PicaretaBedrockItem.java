@@ -48,7 +48,7 @@ public class PicaretaBedrockItem extends ModpintoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single bedrock stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PintoModItemGroup.tab)) {
 		}.setRegistryName("picareta_bedrock"));

@@ -1,6 +1,7 @@
 package net.mcreator.teste.item;
 
 import net.mcreator.teste.itemgroup.Ben10ItemGroup;
+import net.mcreator.teste.world.dimension.PlanetaFriagemDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +40,7 @@ public class PlanetaFriagemItem extends Item {
 		double z = pos.func_177952_p();
 		// Portal spawns only into an air block, but durability is spent either way.
 		if (world.func_175623_d(pos)) {
-			net.mcreator.teste.world.dimension.PlanetaFriagemDimension.portal.portalSpawn(world, pos);
+			PlanetaFriagemDimension.portal.portalSpawn(world, pos);
 		}
 		// Takes 1 durability and plays the break animation for the used hand if the item breaks.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

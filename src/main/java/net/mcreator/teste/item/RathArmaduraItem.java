@@ -55,7 +55,7 @@ public class RathArmaduraItem extends ModpintoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

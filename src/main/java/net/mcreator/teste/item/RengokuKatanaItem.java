@@ -66,7 +66,7 @@ public class RengokuKatanaItem extends ModpintoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads another element's holder; if that item is not yet
 				// registered the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinerioSolItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KimetsuItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class RoupasShinobuItem extends ModpintoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty location; the result depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

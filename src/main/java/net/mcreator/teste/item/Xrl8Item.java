@@ -58,7 +58,7 @@ public class Xrl8Item extends ModpintoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound comes from an empty location; what this yields depends on the
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,8 +3,6 @@ package net.mcreator.teste.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.teste.ModpintoModElements;
 import net.mcreator.teste.itemgroup.KimetsuItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -67,7 +65,7 @@ public class ZohaukutenItem extends ModpintoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

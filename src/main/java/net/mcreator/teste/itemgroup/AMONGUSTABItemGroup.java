@@ -26,7 +26,7 @@ public class AMONGUSTABItemGroup extends ModpintoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is read only when the tab is drawn, after items are registered.
-				return new ItemStack(AmongusimpostorItem.block, (int) (1));
+				return new ItemStack(AmongusimpostorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

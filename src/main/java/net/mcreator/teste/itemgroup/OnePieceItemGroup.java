@@ -26,7 +26,7 @@ public class OnePieceItemGroup extends ModpintoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is read only when the tab is drawn, after items are registered.
-				return new ItemStack(BarcoItem.block, (int) (1));
+				return new ItemStack(BarcoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class TheLegendOfZeldaItemGroup extends ModpintoModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is read only when the tab is drawn, after items are registered.
-				return new ItemStack(MasterSwordItem.block, (int) (1));
+				return new ItemStack(MasterSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class AmonguscianoRightClickedInAirProcedure extends ModpintoModElements.
 		if (entity.func_174811_aO() == Direction.NORTH) {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((x), (y), (z - 8));
+				_ent.func_70634_a(x, y, (z - 8));
 				// For a server player the connection is told of the new position as well, so the
 				// client moves too. The empty flag set makes every coordinate absolute, and yaw
 				// and pitch are kept.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y), (z - 8), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 8), _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -82,9 +82,9 @@ public class AmonguscianoRightClickedInAirProcedure extends ModpintoModElements.
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((x), (y), (z + 8));
+				_ent.func_70634_a(x, y, (z + 8));
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y), (z + 8), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 8), _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -97,9 +97,9 @@ public class AmonguscianoRightClickedInAirProcedure extends ModpintoModElements.
 		} else if (entity.func_174811_aO() == Direction.WEST) {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((x - 8), (y), (z));
+				_ent.func_70634_a((x - 8), y, z);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 8), (y), (z), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 8), y, z, _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
@@ -112,9 +112,9 @@ public class AmonguscianoRightClickedInAirProcedure extends ModpintoModElements.
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((x + 8), (y), (z));
+				_ent.func_70634_a((x + 8), y, z);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 8), (y), (z), _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 8), y, z, _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}

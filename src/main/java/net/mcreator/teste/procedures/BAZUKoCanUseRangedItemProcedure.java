@@ -26,6 +26,6 @@ public class BAZUKoCanUseRangedItemProcedure extends ModpintoModElements.ModElem
 			return false;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		return (itemstack.func_196082_o().func_74769_h((("bazuko")) + "") > 0);
+		return (itemstack.func_196082_o().func_74769_h("bazuko") > 0);
 	}
 }

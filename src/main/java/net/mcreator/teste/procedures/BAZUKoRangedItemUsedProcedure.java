@@ -24,8 +24,8 @@ public class BAZUKoRangedItemUsedProcedure extends ModpintoModElements.ModElemen
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The count only drops when it is at least 1, so it never goes below 0. For example, 1
 		// becomes 0, and 0.5 is left unchanged.
-		if (!(itemstack.func_196082_o().func_74769_h((("bazuko")) + "") < 1)) {
-			itemstack.func_196082_o().func_74780_a((("bazuko")) + "", itemstack.func_196082_o().func_74769_h((("bazuko")) + "") - 1);
+		if (!(itemstack.func_196082_o().func_74769_h("bazuko") < 1)) {
+			itemstack.func_196082_o().func_74780_a("bazuko", itemstack.func_196082_o().func_74769_h("bazuko") - 1);
 		}
 	}
 }

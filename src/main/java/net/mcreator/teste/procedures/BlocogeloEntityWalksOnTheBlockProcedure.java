@@ -30,12 +30,12 @@ public class BlocogeloEntityWalksOnTheBlockProcedure extends ModpintoModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check compares against a one-item helmet stack. A player carrying it anywhere in the
 		// inventory gets a 100-tick level III effect; every other entity is set on fire instead.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FriagemsupremoItem.helmet, (int) (1))) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FriagemsupremoItem.helmet, 1)) : false)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 2, false, false));
 		} else {
 			// Sets the fire for 5 seconds.
-			entity.func_70015_d(((int) (5)));
+			entity.func_70015_d(5);
 		}
 	}
 }

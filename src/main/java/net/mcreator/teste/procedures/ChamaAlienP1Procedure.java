@@ -34,10 +34,10 @@ public class ChamaAlienP1Procedure extends ModpintoModElements.ModElement {
 			// For players the armour list is written directly. Other living entities go through
 			// the equipment-slot setter.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ChamalienItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ChamalienItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-						new ItemStack(ChamalienItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(ChamalienItem.boots, 1));
 			}
 			// Marks the inventory dirty so the change on the server player is saved and synced.
 			if ((entity instanceof ServerPlayerEntity)) {
@@ -46,10 +46,10 @@ public class ChamaAlienP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ChamalienItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ChamalienItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(ChamalienItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(ChamalienItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -57,10 +57,10 @@ public class ChamaAlienP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ChamalienItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ChamalienItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(ChamalienItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(ChamalienItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -68,10 +68,10 @@ public class ChamaAlienP1Procedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChamalienItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChamalienItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(ChamalienItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(ChamalienItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -34,7 +34,7 @@ public class ChamaprocedureProcedure extends ModpintoModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// The stack size is set to 1 explicitly. If the inventory is full, giveItemToPlayer
 			// drops the item near the player.
-			ItemStack _setstack = new ItemStack(AaaaItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(AaaaItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -42,10 +42,10 @@ public class ChamaprocedureProcedure extends ModpintoModElements.ModElement {
 			// Armour index 0 is boots, up to 3 for the helmet. Players are written through the
 			// armour list, and other living entities through slot setters.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ChamasItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ChamasItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-						new ItemStack(ChamasItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(ChamasItem.boots, 1));
 			}
 			// Marks the inventory dirty so the server player's change is saved and synced.
 			if ((entity instanceof ServerPlayerEntity)) {
@@ -54,10 +54,10 @@ public class ChamaprocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ChamasItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ChamasItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(ChamasItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(ChamasItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -65,10 +65,10 @@ public class ChamaprocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ChamasItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ChamasItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(ChamasItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(ChamasItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -76,10 +76,10 @@ public class ChamaprocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChamasItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChamasItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(ChamasItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(ChamasItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -35,10 +35,10 @@ public class FeedbackPRocedureProcedure extends ModpintoModElements.ModElement {
 		// used for non-players must follow the same order.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FeedbackItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FeedbackItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-						new ItemStack(FeedbackItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(FeedbackItem.boots, 1));
 			}
 			// Marks the inventory dirty so the server player's change is saved and synced.
 			if ((entity instanceof ServerPlayerEntity)) {
@@ -47,10 +47,10 @@ public class FeedbackPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FeedbackItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FeedbackItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(FeedbackItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(FeedbackItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -58,10 +58,10 @@ public class FeedbackPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FeedbackItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FeedbackItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(FeedbackItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(FeedbackItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,10 +69,10 @@ public class FeedbackPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FeedbackItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FeedbackItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(FeedbackItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(FeedbackItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -81,7 +81,7 @@ public class FeedbackPRocedureProcedure extends ModpintoModElements.ModElement {
 		// Non-player entities get the armour but not the item. If a player's inventory is full,
 		// giveItemToPlayer drops the item in the world.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(MaofeedbackItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(MaofeedbackItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

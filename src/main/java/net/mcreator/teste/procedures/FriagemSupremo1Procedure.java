@@ -42,10 +42,10 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 			// head; other living entities go through the equipment slot setter with the same index
 			// in the armor group.
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(FriagemsupremoItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FriagemsupremoItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-						new ItemStack(FriagemsupremoItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(FriagemsupremoItem.boots, 1));
 			}
 			// Marks the inventory as changed after each direct write so the new armor is saved and
 			// synced to the client.
@@ -55,10 +55,10 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(FriagemsupremoItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FriagemsupremoItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(FriagemsupremoItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(FriagemsupremoItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -66,10 +66,10 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(FriagemsupremoItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FriagemsupremoItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(FriagemsupremoItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(FriagemsupremoItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -77,10 +77,10 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FriagemsupremoItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FriagemsupremoItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(FriagemsupremoItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(FriagemsupremoItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,9 +89,9 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 		// Non-player living entities get armor but no bottle, since only players have an inventory
 		// to receive it.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GarrafriagemsupremoItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GarrafriagemsupremoItem.block, 1);
 			// Sets the count to 1 again, the same value the constructor already gave.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Places the stack in the inventory, or drops it at the player when the inventory is
 			// full.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

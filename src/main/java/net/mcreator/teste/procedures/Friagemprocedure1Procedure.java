@@ -40,10 +40,10 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 			// Armor index 0 is the feet slot for both branches; players are written through their
 			// inventory list, other mobs through the slot setter.
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(FriagemItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FriagemItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-						new ItemStack(FriagemItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(FriagemItem.boots, 1));
 			}
 			// Without marking the inventory as changed, the direct list write may not be saved or
 			// sent to the client.
@@ -53,10 +53,10 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(FriagemItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FriagemItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(FriagemItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(FriagemItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -64,10 +64,10 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(FriagemItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FriagemItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(FriagemItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(FriagemItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -75,10 +75,10 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FriagemItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FriagemItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(FriagemItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(FriagemItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -87,8 +87,8 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 		// Only players receive the bottle; the armor steps above also apply to other living
 		// entities.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GarrafriagemItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(GarrafriagemItem.block, 1);
+			_setstack.func_190920_e(1);
 			// A full inventory makes the helper drop the stack near the player instead of losing
 			// it.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

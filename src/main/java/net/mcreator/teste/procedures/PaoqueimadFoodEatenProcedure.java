@@ -30,12 +30,12 @@ public class PaoqueimadFoodEatenProcedure extends ModpintoModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage goes to any entity, while the effects below need a living one.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 500, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 500, 10));
 	}
 }

@@ -39,11 +39,11 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 			// Armor index 0 is the feet; players take a direct write into the armor list, other
 			// living entities use the equipment slot setter.
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(CocorocquiasdawdaItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(CocorocquiasdawdaItem.boots, 1));
 			} else {
 				((LivingEntity) entity)
-						.func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-								new ItemStack(CocorocquiasdawdaItem.boots, (int) (1)));
+						.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+								new ItemStack(CocorocquiasdawdaItem.boots, 1));
 			}
 			// Marks the player inventory as changed so each direct write is saved and synced.
 			if ((entity instanceof ServerPlayerEntity)) {
@@ -52,10 +52,10 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(CocorocquiasdawdaItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CocorocquiasdawdaItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-						new ItemStack(CocorocquiasdawdaItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(CocorocquiasdawdaItem.legs, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -63,10 +63,10 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(CocorocquiasdawdaItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CocorocquiasdawdaItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-						new ItemStack(CocorocquiasdawdaItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(CocorocquiasdawdaItem.body, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -74,10 +74,10 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(CocorocquiasdawdaItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CocorocquiasdawdaItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a((EquipmentSlotType) EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-						new ItemStack(CocorocquiasdawdaItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(CocorocquiasdawdaItem.helmet, 1));
 			}
 			if ((entity instanceof ServerPlayerEntity)) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -86,8 +86,8 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 		// Non-player entities end here with armor only, since they have no inventory to receive
 		// the item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GarraPintoItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(GarraPintoItem.block, 1);
+			_setstack.func_190920_e(1);
 			// The helper drops the stack at the player's position when there is no room in the
 			// inventory.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

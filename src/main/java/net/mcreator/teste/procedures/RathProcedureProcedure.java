@@ -39,10 +39,10 @@ public class RathProcedureProcedure extends ModpintoModElements.ModElement {
 			// Players write straight into the armor list, where index 0 is feet; other mobs go
 			// through the equipment-slot API with the same index.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(RathArmaduraItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RathArmaduraItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(RathArmaduraItem.boots, (int) (1)));
+						new ItemStack(RathArmaduraItem.boots, 1));
 			}
 			// Marks the inventory dirty after a direct list write, which skips the usual change
 			// tracking.
@@ -53,10 +53,10 @@ public class RathProcedureProcedure extends ModpintoModElements.ModElement {
 		// Index 1 is legs.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(RathArmaduraItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RathArmaduraItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(RathArmaduraItem.legs, (int) (1)));
+						new ItemStack(RathArmaduraItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -65,10 +65,10 @@ public class RathProcedureProcedure extends ModpintoModElements.ModElement {
 		// Index 2 is chest.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(RathArmaduraItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RathArmaduraItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(RathArmaduraItem.body, (int) (1)));
+						new ItemStack(RathArmaduraItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -77,10 +77,10 @@ public class RathProcedureProcedure extends ModpintoModElements.ModElement {
 		// Index 3 is head.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(RathArmaduraItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RathArmaduraItem.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(RathArmaduraItem.helmet, (int) (1)));
+						new ItemStack(RathArmaduraItem.helmet, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,9 +89,9 @@ public class RathProcedureProcedure extends ModpintoModElements.ModElement {
 		// giveItemToPlayer drops the stack in the world when the inventory is full, so the item is
 		// never lost.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GarraRathItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GarraRathItem.block, 1);
 			// Redundant with the constructor count but keeps the stack at exactly one.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
