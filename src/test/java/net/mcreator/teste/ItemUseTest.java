@@ -140,7 +140,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void gunFiresOnlyWithBulletsAndSpendsOneWhileTheBottleAlwaysFires() {
+	void gunFiresOnlyWithBulletsAndSpendsOneWhileTheClawAlwaysFires() {
 		ServerPlayerEntity player = holding(ArmaItem.block, 1);
 		drawAndRelease(player);
 		assertTrue(shotsOf(player, ArmaItem.arrow).isEmpty());

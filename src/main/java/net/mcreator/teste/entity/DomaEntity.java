@@ -66,14 +66,14 @@ public class DomaEntity extends ModpintoModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// 0.7000000000000001 is the double result of a decimal calculation, not a hand-picked
 			// value.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7000000000000001);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 800);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 40);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 800);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 40);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

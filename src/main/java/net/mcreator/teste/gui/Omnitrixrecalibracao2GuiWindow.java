@@ -3,6 +3,8 @@ package net.mcreator.teste.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.teste.ModpintoMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -54,7 +56,7 @@ public class Omnitrixrecalibracao2GuiWindow extends ContainerScreen<Omnitrixreca
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so tint left over from earlier draws does not carry into
 		// the texture.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -62,9 +64,9 @@ public class Omnitrixrecalibracao2GuiWindow extends ContainerScreen<Omnitrixreca
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel: with a screen 400 wide, (400 - 158) / 2 = 121.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		//Display
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("modpinto:textures/comeco.png"));
@@ -76,14 +78,13 @@ public class Omnitrixrecalibracao2GuiWindow extends ContainerScreen<Omnitrixreca
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes through the player so the server side closes
-		// the container as well.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player so the server side closes the container as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

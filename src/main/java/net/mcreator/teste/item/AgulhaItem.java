@@ -38,9 +38,9 @@ public class AgulhaItem extends ModpintoModElements.ModElement {
 				// Base behaviour runs first so the durability cost is applied before the hit
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by these exact keys, so names must not

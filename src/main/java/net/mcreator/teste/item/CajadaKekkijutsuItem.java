@@ -62,7 +62,7 @@ public class CajadaKekkijutsuItem extends ModpintoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 8f;
 		}
 

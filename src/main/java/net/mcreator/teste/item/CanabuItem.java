@@ -60,7 +60,7 @@ public class CanabuItem extends ModpintoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is a flat 4 for every block state.
 			return 4f;
 		}

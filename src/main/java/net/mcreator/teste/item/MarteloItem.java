@@ -63,7 +63,7 @@ public class MarteloItem extends ModpintoModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A speed of 2 for all blocks applies even though the item is not a tool.
 			return 2f;
 		}

@@ -90,7 +90,7 @@ public class MacacoRoxoRenderer {
 		/**
 		 * Left empty, so no limb or head animation is applied at any time.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
