@@ -64,49 +64,47 @@ public class KekkijutsuSonoItem extends ModpintoModElements.ModElement {
 			super(new Item.Properties().func_200916_a(KimetsuItemGroup.tab).func_200918_c(0));
 		}
 
-		 @Override
-		  public float func_150893_a(ItemStack ItemStack,BlockState block) {
-		   // A speed of 1 for every block state means this tool mines at bare-hand speed.
-		   return(float)1;
-		  }
-
-		 @Override
-		  public boolean func_179218_a(ItemStack ItemStack, World world, BlockState block, BlockPos pos, LivingEntity entity)
-		  {
-			// Breaking a block costs one durability point, and a hit costs two.
-			ItemStack.func_222118_a(1, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-		 }
-
-		 @Override
-		 public boolean func_77644_a(ItemStack ItemStack,LivingEntity entity,LivingEntity sourceentity)
-		 {
-			// The damage is charged to the attacker, and the callback fires the main-hand break
-			// event when the stack is used up.
-			ItemStack.func_222118_a(2, sourceentity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-		 }
-
-		 @Override
-	    public int func_77619_b() {
-		return 2;
-	       }
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// A speed of 1 for every block state means this tool mines at bare-hand speed.
+			return 1;
+		}
 
 		@Override
- 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-	    			// Modifiers are added only for the main hand, so holding it in the off hand
-	    			// gives no bonus.
-	    			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-			    ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-			    // The parent modifiers are copied first, so the two below are added on top of them
-			    // rather than replacing them.
-			    builder.putAll(super.func_111205_h(equipmentSlot));
-			    builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 15, AttributeModifier.Operation.ADDITION));
-			    // The value -2 is added to the base attack speed.
-			    builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
-			    return builder.build();
-			    }
-	    return super.func_111205_h(equipmentSlot);
-	    }
-	  }
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+			// Breaking a block costs one durability point, and a hit costs two.
+			itemstack.func_222118_a(1, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// The damage is charged to the attacker, and the callback fires the main-hand break
+			// event when the stack is used up.
+			itemstack.func_222118_a(2, sourceentity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 2;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Modifiers are added only for the main hand, so holding it in the off hand
+			// gives no bonus.
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				// The parent modifiers are copied first, so the two below are added on top of them
+				// rather than replacing them.
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 15, AttributeModifier.Operation.ADDITION));
+				// The value -2 is added to the base attack speed.
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
 	}
+}
