@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class of the mod tagged as an element, creates them in sort-id order and collects
+ * Finds every class of the mod tagged as an element, creates and sorts them by sort id and collects
  * what they add for the registries.
  */
 public class ModpintoModElements {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same stats, name and damage filter as Doma, but based on CreatureEntity, with no spawn egg, no
+ * Same stats and name as Doma, a stricter damage filter, CreatureEntity base, no spawn egg, no
  * boss bar and no player targeting goals.
  */
 @ModpintoModElements.ModElement.Tag

@@ -29,8 +29,8 @@ public class AbacaxiItem extends ModpintoModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64, restores 5 hunger with saturation modifier 1, and can be eaten at full
-			// hunger.
+			// Stacks to 64, restores 5 hunger with saturation modifier 1, and cannot be eaten at
+			// full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(1f).func_221453_d()));
 			setRegistryName("abacaxi");

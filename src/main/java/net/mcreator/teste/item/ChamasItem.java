@@ -49,7 +49,7 @@ public class ChamasItem extends ModpintoModElements.ModElement {
 			}
 
 			// Uses the same feet, legs, chest, head order as above, so the boots get 2 and the
-			// chestplate 3.
+			// leggings 3.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{2, 3, 2, 2}[slot.func_188454_b()];
 			}

@@ -48,7 +48,7 @@ public class CocorocquiasdawdaItem extends ModpintoModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same slot order, so the chest gets 47, the legs 56, the boots 16 and
+				// Uses the same slot order, so the chest gets 56, the legs 47, the boots 16 and
 				// the helmet 20.
 				return new int[]{16, 47, 56, 20}[slot.func_188454_b()];
 			}

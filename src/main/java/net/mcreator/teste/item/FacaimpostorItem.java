@@ -22,7 +22,7 @@ public class FacaimpostorItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The values mirror EspadaImpostorI except for 7.5f.
+		// The values mirror EspadaImpostorI except 7.5f and -0.5f.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

@@ -21,7 +21,7 @@ public class GarraItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: harvest level 0, efficiency 6, attack bonus 17, enchantability 2, no repair
+		// Tier values: harvest level 3, efficiency 6, attack bonus 17, enchantability 2, no repair
 		// ingredient.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

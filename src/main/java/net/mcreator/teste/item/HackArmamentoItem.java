@@ -29,8 +29,8 @@ public class HackArmamentoItem extends ModpintoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 1; restores 4 hunger with 0.3 saturation, and the food is always edible
-			// even at full hunger.
+			// Stacks to 1; restores 4 hunger with 0.3 saturation, and the food cannot be eaten
+			// at full hunger.
 			super(new Item.Properties().func_200916_a(OnePieceItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("hack_armamento");

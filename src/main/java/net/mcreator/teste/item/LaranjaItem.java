@@ -25,7 +25,7 @@ public class LaranjaItem extends ModpintoModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The food gives 2 hunger and a saturation modifier of 1, and it may be eaten even
+			// The food gives 2 hunger and a saturation modifier of 1, and it may not be eaten
 			// when the player is full.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221453_d()));

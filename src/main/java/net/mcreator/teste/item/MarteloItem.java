@@ -30,7 +30,7 @@ public class MarteloItem extends ModpintoModElements.ModElement {
 	}
 
 	/**
-	 * The hammer goes back into the crafting grid unchanged, so it can be reused in recipes
+	 * The hammer goes back into the crafting grid as a new stack, so it can be reused in recipes
 	 * without limit.
 	 */
 	public static class ItemCustom extends Item {

@@ -29,7 +29,7 @@ public class NACAItem extends ModpintoModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stack size 64; food restores 8 hunger with saturation modifier 1.0; the final
-			// builder call is always-edible.
+			// builder call builds the food.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(1f).func_221453_d()));
 			setRegistryName("naca");

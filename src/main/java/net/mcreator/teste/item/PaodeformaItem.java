@@ -26,8 +26,8 @@ public class PaodeformaItem extends ModpintoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 4 hunger with a 0.2 saturation modifier, stacks to 64, and can be eaten
-			// even at full hunger.
+			// Restores 4 hunger with a 0.2 saturation modifier, stacks to 64, and cannot be
+			// eaten at full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.2f).func_221453_d()));
 			setRegistryName("paodeforma");

@@ -26,7 +26,7 @@ public class PaodequeijoItem extends ModpintoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 1 hunger with a 1.1 saturation modifier and can be eaten at full hunger.
+			// Restores 1 hunger with a 1.1 saturation modifier and cannot be eaten at full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1.1f).func_221453_d()));
 			setRegistryName("paodequeijo");

@@ -32,7 +32,7 @@ public class PaoqueimadItem extends ModpintoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 2 hunger with a 0.6 saturation modifier and can be eaten at full hunger.
+			// Restores 2 hunger with a 0.6 saturation modifier and cannot be eaten at full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("paoqueimad");

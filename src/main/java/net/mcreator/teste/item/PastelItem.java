@@ -26,8 +26,8 @@ public class PastelItem extends ModpintoModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 4 hunger with a saturation modifier of 3, well above the other foods, and
-			// can be eaten at full hunger.
+			// Restores 4 hunger with a saturation modifier of 3, above most other foods, and
+			// cannot be eaten at full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(3f).func_221453_d()));
 			setRegistryName("pastel");

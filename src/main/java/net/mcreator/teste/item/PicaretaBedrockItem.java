@@ -23,8 +23,8 @@ public class PicaretaBedrockItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 300 durability, mining speed 16, base attack bonus 2, enchantability 13,
-		// harvest level 2.
+		// Tier values: 300 durability, mining speed 16, base attack bonus 2, enchantability 2,
+		// harvest level 13.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;

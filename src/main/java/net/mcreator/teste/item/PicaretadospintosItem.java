@@ -21,8 +21,8 @@ public class PicaretadospintosItem extends ModpintoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values: 250 durability, mining speed 13, attack bonus 2, enchantability 8, harvest
-		// level 2.
+		// Tier values: 250 durability, mining speed 13, attack bonus 2, enchantability 2, harvest
+		// level 8.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

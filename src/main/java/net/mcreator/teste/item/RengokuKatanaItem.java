@@ -91,7 +91,7 @@ public class RengokuKatanaItem extends ModpintoModElements.ModElement {
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// Only the struck entity is passed on; the coordinates and world read above are
+				// Only the struck entity is passed on; the coordinates and world read below are
 				// not placed in the map.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				double x = entity.func_226277_ct_();

@@ -28,8 +28,8 @@ public class RosquinhaItem extends ModpintoModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64; restores 3 hunger with a saturation modifier of 3.5, and can be eaten
-			// at full hunger.
+			// Stacks to 64; restores 3 hunger with a saturation modifier of 3.5, and cannot be
+			// eaten at full hunger.
 			super(new Item.Properties().func_200916_a(PintoModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(3.5f).func_221453_d()));
 			setRegistryName("rosquinha");

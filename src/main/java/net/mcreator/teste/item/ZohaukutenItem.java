@@ -96,7 +96,7 @@ public class ZohaukutenItem extends ModpintoModElements.ModElement {
 				// A fresh biped model per call, with body and both arms replaced by parts of the
 				// custom model.
 				BipedModel armorModel = new BipedModel(1.0F);
-				// Each slot gets its own ModelZohaukuten instance, so the three parts do not share
+				// Each part gets its own ModelZohaukuten instance, so the three parts do not share
 				// one renderer object.
 				armorModel.field_78115_e = new ModelZohaukuten().bb_main;
 				armorModel.field_178724_i = new ModelZohaukuten().bb_main;

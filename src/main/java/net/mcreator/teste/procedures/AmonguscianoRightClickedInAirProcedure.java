@@ -25,7 +25,7 @@ public class AmonguscianoRightClickedInAirProcedure extends ModpintoModElements.
 
 	/**
 	 * Teleports the entity 8 blocks along its horizontal facing, then applies two 200-tick effects
-	 * and 2 points of damage. An entity facing up or down matches no branch, so nothing happens.
+	 * and 2 points of damage. The facing is always horizontal, so exactly one branch runs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null value ends the procedure silently when the key is present. The warning is logged

@@ -26,7 +26,7 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 
 	/**
 	 * Equips the entity with the full armor set, one slot at a time from feet to head, then gives
-	 * a player one bottle item.
+	 * a player one claw item.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns without logging; only a missing key logs the
@@ -86,7 +86,7 @@ public class FriagemSupremo1Procedure extends ModpintoModElements.ModElement {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Non-player living entities get armor but no bottle, since only players have an inventory
+		// Non-player living entities get armor but no claw, since only players have an inventory
 		// to receive it.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(GarrafriagemsupremoItem.block, 1);

@@ -26,7 +26,7 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 
 	/**
 	 * Puts the four armor pieces on the entity, replacing whatever was worn, and gives a player
-	 * one bottle item.
+	 * one claw item.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A null value under the key ends the call silently; only an absent key is logged.
@@ -84,7 +84,7 @@ public class Friagemprocedure1Procedure extends ModpintoModElements.ModElement {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Only players receive the bottle; the armor steps above also apply to other living
+		// Only players receive the claw; the armor steps above also apply to other living
 		// entities.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(GarrafriagemItem.block, 1);

@@ -25,7 +25,7 @@ public class PintoPRocedureProcedure extends ModpintoModElements.ModElement {
 	}
 
 	/**
-	 * Replaces all four armor slots, feet to head, and then hands a player one bottle item.
+	 * Replaces all four armor slots, feet to head, and then hands a player one claw item.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Returns quietly when the key maps to null and logs only when the key is absent.

@@ -93,7 +93,7 @@ public class PoderesAoPressionarUmaTeclaProcedure extends ModpintoModElements.Mo
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 700, 1, false, false));
 			}
-			// This branch charges health instead of levels: 3 points of magic damage, which can
+			// This branch charges health instead of levels: 3 points of generic damage, which can
 			// kill a player at 3 health or less.
 			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HyruleanItem.block, 1)))) {
@@ -188,7 +188,7 @@ public class PoderesAoPressionarUmaTeclaProcedure extends ModpintoModElements.Mo
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 180, 2, false, false));
 			}
-			// Costs both 1 point of magic damage and one level; damage is dealt before the level
+			// Costs both 1 point of generic damage and one level; damage is dealt before the level
 			// is taken.
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof PlayerEntity) {
